@@ -1,0 +1,7 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public interface Command {
+    String getName();
+    void setExecutor(CommandExecutor executor);
+}

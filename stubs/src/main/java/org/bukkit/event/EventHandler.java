@@ -1,0 +1,4 @@
+// Stand-in for Bukkit.
+package org.bukkit.event;
+
+public @interface EventHandler {}

@@ -5,7 +5,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /sb with no arguments and /sb reload; an exact "/sb toggle" is cancelled by Toggle
@@ -19,7 +18,7 @@ public class Commands implements CommandExecutor{
         if(cmd.getName().equalsIgnoreCase("sb")){
 
             //HELP COMMAND
-            Player p = (Player) sender;
+            CommandSender p = sender;
 
             if(args.length == 0){
                 p.sendMessage("§6----------[ §aScoreboard §6]----------");

@@ -49,8 +49,8 @@ public class MainTest {
         assertFalse(c.getValue().onCommand(p, sb, "sb", new String[]{"x"}));
         c.getValue().onCommand(p, sb, "sb", new String[]{"reload"});
         verify(p).sendMessage("§aReloaded.");
-        when(p.hasPermission(any())).thenReturn(false);
-        c.getValue().onCommand(p, sb, "sb", new String[]{"reload"});
-        verify(p).sendMessage("§cNo permission.");
+        var s = mock(CommandSender.class);
+        c.getValue().onCommand(s, sb, "sb", new String[]{"reload"});
+        verify(s).sendMessage("§cNo permission.");
     }
 }

@@ -18,27 +18,25 @@ public class Commands implements CommandExecutor{
         if(cmd.getName().equalsIgnoreCase("sb")){
 
             //HELP COMMAND
-            CommandSender p = sender;
-
             if(args.length == 0){
-                p.sendMessage("§6----------[ §aScoreboard §6]----------");
-                p.sendMessage("§b/sb reload -> §aReload config");
-                p.sendMessage("§b/sb toggle -> §aHide/Show scoreboard");
-                p.sendMessage(" ");
-                p.sendMessage("§dVersion: §c1.0");
-                p.sendMessage("§dPlugin by ExampleAuthor");
-                p.sendMessage("§6----------------------------------");
+                sender.sendMessage("§6----------[ §aScoreboard §6]----------");
+                sender.sendMessage("§b/sb reload -> §aReload config");
+                sender.sendMessage("§b/sb toggle -> §aHide/Show scoreboard");
+                sender.sendMessage(" ");
+                sender.sendMessage("§dVersion: §c1.0");
+                sender.sendMessage("§dPlugin by ExampleAuthor");
+                sender.sendMessage("§6----------------------------------");
                 return true;
 
                 //RELOAD COMMAND
             }else if(args.length == 1 && args[0].equalsIgnoreCase("reload")) {
-                if(p.hasPermission("sb.reload")){
+                if(sender.hasPermission("sb.reload")){
                     // Reloading first means the confirmation below already uses the freshly read
                     // message text.
                     Main.instance.reloadConfig();
-                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("Messages.Config-Reload")));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("Messages.Config-Reload")));
                 }else{
-                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("Messages.No-Permission")));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("Messages.No-Permission")));
                 }
                 return true;
             }
